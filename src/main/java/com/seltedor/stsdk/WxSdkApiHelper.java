@@ -169,6 +169,7 @@ public class WxSdkApiHelper {
         request.timeStamp = timeStamp;
         request.packageValue = packageValue;
         request.sign = sign;
+        request.extData = extraData;
         wxApi.sendReq(request);
     }
     
