@@ -25,11 +25,11 @@ public class AMapSdkApiHelper {
     }
 
     public static void UploadLocation(double longitude, double latitude, String userInfo) {
-        locator.uploadLocation(longitude, latitude, userInfo);
+        locator.uploadLocation(latitude, longitude, userInfo);
     }
 
     public static void QueryNearby(double longitude, double latitude, int queryType, int pageNum, int pageSize) {
-        locator.queryNearby(longitude, latitude, queryType, pageNum, pageSize);
+        locator.queryNearby(latitude, longitude, queryType, pageNum, pageSize);
     }
 
     public static void Clear(String userInfo) {

@@ -1,7 +1,10 @@
 package com.seltedor.sfish;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -10,8 +13,10 @@ import com.seltedor.stsdk.StSdkApi;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,6 +88,21 @@ public abstract class LaunchedApp {
             }
         }
         return found;
+    }
+
+    /** Waits, with Robolectric's clock moving, until done (30 s at most), running the step meanwhile. */
+    protected void await(Callable<Boolean> done, Runnable step) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            step.run();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The first answer with the func id, once it has come. */
+    protected JSONObject awaitAnswer(int funcId) throws Exception {
+        await(() -> !answers(funcId).isEmpty(), () -> { });
+        return answers(funcId).get(0);
     }
 
     protected void clearPrinted() {

@@ -23,11 +23,7 @@ public class AlipaySdkApiHelperTest extends LaunchedApp {
         // A device has been up for a while: the SDK takes a call within its first second as a repeat.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AlipaySdkApiHelper.Pay(3, "app_id=2021000000000000&biz_content=%7B%7D&method=alipay.trade.app.pay");
-        for (int i = 0; i < 300 && answers(5).isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        JSONObject answer = answers(5).get(0);
+        JSONObject answer = awaitAnswer(5);
         assertEquals("4000", answer.getString("resultStatus"));
         assertFalse(answer.getString("memo").isEmpty());
         assertEquals(-1, answer.getInt("stsdkcbid"));

@@ -13,7 +13,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.Base64;
 
 import com.seltedor.sfish.LaunchedApp;
@@ -29,7 +28,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -176,11 +174,7 @@ public class WxSdkApiHelperTest extends LaunchedApp {
     @Test
     public void qrCodeLoginAnswersWithTheSdkErrorWhenNoServerAnswers() throws Exception {
         WxSdkApiHelper.QRCodeLogin("wx0", "snsapi_userinfo", "n0nce", "1412000000", "s1gn");
-        for (int i = 0; i < 100 && answers(45).isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(answers(45).get(0).getInt("error_code") < 0);
+        assertTrue(awaitAnswer(45).getInt("error_code") < 0);
     }
 
     @Test
