@@ -3,6 +3,7 @@ package cn.jpush.android.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.CustomMessage;
@@ -12,8 +13,8 @@ import cn.jpush.android.api.NotificationMessage;
 
 /**
  * Stand-in for the JPush client's receiver base class (the client is not served here). onReceive
- * turns the client's broadcasts into the callbacks that the app overrides; every callback does
- * nothing by default.
+ * turns the client's broadcasts into the callbacks that the app overrides; by default the alias
+ * result is logged and every other callback does nothing.
  */
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
     @Override
@@ -65,6 +66,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     }
 
     public void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {
+        Log.d("JPushMessageReceiver", "onAliasOperatorResult " + jPushMessage);
     }
 
     public void onMobileNumberOperatorResult(Context context, JPushMessage jPushMessage) {

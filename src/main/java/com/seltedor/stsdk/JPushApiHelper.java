@@ -30,5 +30,6 @@ public class JPushApiHelper {
 		IntentFilter filter = new IntentFilter();
 		filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 		filter.addAction(MESSAGE_RECEIVED_ACTION);
+		activity.registerReceiver(mMessageReceiver, filter);
 	}
 }

@@ -202,6 +202,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 	}
 	
 	private void handleCustomMessage(Context context, CustomMessage customMessage) {
+		Intent msgIntent = new Intent(JPushApiHelper.MESSAGE_RECEIVED_ACTION);
+		msgIntent.setPackage(context.getPackageName());
+		msgIntent.putExtra("message", customMessage.message);
+		msgIntent.putExtra("extras", customMessage.extra);
+		context.sendBroadcast(msgIntent);
 	}
 	
 	@Override
