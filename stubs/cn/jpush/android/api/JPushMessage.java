@@ -10,14 +10,6 @@ public class JPushMessage {
         this.alias = alias;
     }
 
-    public int getSequence() {
-        return sequence;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
     @Override
     public String toString() {
         return "JPushMessage{sequence=" + sequence + ", alias='" + alias + "'}";

@@ -10,7 +10,6 @@ import com.seltedor.stsdk.AlipaySdkApiHelper;
 import com.seltedor.stsdk.AppMiscHelper;
 import com.seltedor.stsdk.WxSdkApiHelper;
 
-import org.json.JSONObject;
 import org.junit.Test;
 
 /** J1: Android starts AppApplication, then the launcher activity, which sets up every helper. */
