@@ -147,18 +147,21 @@ public class AMapHelper implements AMapLocationListener, NearbySearch.NearbyList
     }
     
     
+    private AMapLocationClient 	mLocationClient;
+
 	public 
 	void startLocation() {
     	StSdkLog.logDebug("StSdk", "AMap.StartLocation");
-        AMapLocationClient 			mLocationClient;
         AMapLocationClientOption 	mLocationOption;
         
-        // A new client is created on every call. With once-location set, it reports a single fix
-        // to onLocationChanged.
-        mLocationClient = new AMapLocationClient(context);
+        // The client is created on the first call and reused after. With once-location set, it
+        // reports a single fix to onLocationChanged.
+        if (mLocationClient == null) {
+            mLocationClient = new AMapLocationClient(context);
+            //设置定位监听
+            mLocationClient.setLocationListener(this);
+        }
         mLocationOption = new AMapLocationClientOption();
-        //设置定位监听
-        mLocationClient.setLocationListener(this);
         //设置定位模式为高精度模式
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         //设置定位为单次定位

@@ -28,7 +28,7 @@ public class StSdkLog {
         if (logcatEnabled)
             Log.i(tag, msg);
         if (bridgeEnabled)
-            forwardToBridge("i", tag, msg);
+            forwardToBridge("I", tag, msg);
     }
     
     public static void logError(String tag, String msg) {

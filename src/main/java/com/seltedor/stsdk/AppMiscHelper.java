@@ -349,7 +349,7 @@ public class AppMiscHelper {
     }
 
     public static void HandleOnActivityResult(int requestCode, int resultCode, Intent data) {
-        reportLaunchOptions(data.getDataString(), null);
+        reportLaunchOptions(null == data ? null : data.getDataString(), null);
     }
 
     public static String ApiGetLaunchOptionsUrl() {

@@ -42,6 +42,15 @@ public class AMapSdkApiHelperTest extends LaunchedApp {
         // AMap answers in its own (GCJ-02) coordinates, a few hundred metres from the GPS fix.
         assertEquals(39.9, Double.parseDouble(answer.getString("latitude")), 0.01);
         assertEquals(116.4, Double.parseDouble(answer.getString("longitude")), 0.01);
+
+        // A second request is answered by the same client: no second client binds AMap's service.
+        AMapSdkApiHelper.StartLocation();
+        await(() -> answers(6).size() > 1, () -> {
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(fix);
+        });
+        assertEquals(0, answers(6).get(1).getInt("errCode"));
+        assertEquals(1, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
     }
 
     @Test

@@ -75,7 +75,7 @@ public class AppMiscHelperTest extends LaunchedApp {
         StSdkApi.ApiInit(GAME_OBJECT);
         StSdkLog.logInfo("Tag", "kept");
         StSdkLog.logDebug(null, null);
-        assertEquals("java:i/Tag:kept", unity("OnJavaLog").get(0));
+        assertEquals("java:I/Tag:kept", unity("OnJavaLog").get(0));
         assertEquals("java:D/<null>:<null>", unity("OnJavaLog").get(1));
     }
 
@@ -88,6 +88,11 @@ public class AppMiscHelperTest extends LaunchedApp {
         assertEquals("sfish://back?x=1", answer.getString("url"));
         assertEquals(0, answer.getInt("stsdkcbid"));
         assertFalse(answer.has("app"));
+
+        // A cancelled activity returns no intent: the answer still comes, with no url.
+        activity.startActivityForResult(request, 4);
+        shadowOf(activity).receiveResult(request, 0, null);
+        assertFalse(answers(1).get(1).has("url"));
     }
 
     @Test
