@@ -31,12 +31,13 @@ public class AMapSdkApiHelperTest extends LaunchedApp {
         fix.setLatitude(39.9);
         fix.setLongitude(116.4);
         fix.setAccuracy(5);
-
-        AMapSdkApiHelper.StartLocation();
-        await(() -> !answers(6).isEmpty(), () -> {
+        Runnable giveFix = () -> {
             fix.setTime(System.currentTimeMillis());
             shadowOf(manager).simulateLocation(fix);
-        });
+        };
+
+        AMapSdkApiHelper.StartLocation();
+        await(() -> !answers(6).isEmpty(), giveFix);
         JSONObject answer = answers(6).get(0);
         assertEquals(0, answer.getInt("errCode"));
         // AMap answers in its own (GCJ-02) coordinates, a few hundred metres from the GPS fix.
@@ -45,10 +46,7 @@ public class AMapSdkApiHelperTest extends LaunchedApp {
 
         // A second request is answered by the same client: no second client binds AMap's service.
         AMapSdkApiHelper.StartLocation();
-        await(() -> answers(6).size() > 1, () -> {
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(manager).simulateLocation(fix);
-        });
+        await(() -> answers(6).size() > 1, giveFix);
         assertEquals(0, answers(6).get(1).getInt("errCode"));
         assertEquals(1, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
     }
