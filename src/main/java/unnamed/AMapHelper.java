@@ -69,16 +69,16 @@ public class AMapHelper implements AMapLocationListener, NearbySearch.NearbyList
                     List<NearbyInfo> arrayList = nearbySearchResult.getNearbyInfoList();
 
                     StSdkLog.logDebug("StSdk", "AMap.nearbySearchResult:list.size()="+arrayList.size());
-                    JSONArray pars = new JSONArray();
+                    JSONArray list = new JSONArray();
                     for (int i = 0; i < arrayList.size(); i++) {
                         NearbyInfo nearbyInfo = arrayList.get(i);
-                        JSONObject j11 = new JSONObject();
+                        JSONObject info = new JSONObject();
                         String userId = nearbyInfo.getUserID();
-                        j11.put("distance", nearbyInfo.getDistance());
-                        j11.put("userId", userId);
-                        pars.put(j11);
+                        info.put("distance", nearbyInfo.getDistance());
+                        info.put("userId", userId);
+                        list.put(info);
                     }
-                    json.put("list", pars);
+                    json.put("list", list);
                 } else {
                     StSdkLog.logError("StSdk", "AMap.onNearby nearbySearchResult is EMPTY");
                     json.put("errCode", 2);

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class AlipayPayTask implements Runnable {
 	final String payOrder;
 
-	public AlipayPayTask(String b) {
-		payOrder = b;
+	public AlipayPayTask(String order) {
+		payOrder = order;
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public class CustomMessageReceiver extends BroadcastReceiver {
             // Only this action is handled. Any exception while logging is ignored, so the receiver
             // never throws.
             if ("com.seltedor.sfish.MESSAGE_RECEIVED_ACTION".equals(intent.getAction())) {
-                String messge = intent.getStringExtra("message");
+                String message = intent.getStringExtra("message");
                 String extras = intent.getStringExtra("extras");
                 StringBuilder showMsg = new StringBuilder();
-                showMsg.append("message : " + messge + "\n");
+                showMsg.append("message : " + message + "\n");
                 // Extras are added to the log only when they are non-blank.
                 if (!isBlank(extras)) {
                     showMsg.append("extras : " + extras + "\n");

@@ -27,16 +27,16 @@ public class UnityMsgSender {
      * Adds the func id and callback id keys to the caller's object before sending. If that fails,
      * nothing is sent. A cbid of -1 marks events not tied to a request.
      */
-    public static void sendFuncMessage(int game, int cbid, JSONObject par) {
+    public static void sendFuncMessage(int funcId, int cbid, JSONObject json) {
     	 Log.d("StSdk", "UnityMsgSender SendMsg A0");
     	 try {
-             par.put("sdsdkfuncid", game);
-             par.put("stsdkcbid", cbid);
+             json.put("sdsdkfuncid", funcId);
+             json.put("stsdkcbid", cbid);
      	} catch (JSONException e) {
      		e.printStackTrace();
      		return;
      	}
-         String msg = par.toString();
+         String msg = json.toString();
 
          Log.d("StSdk", "UnityMsgSender SendMsg A1");
          sendToUnity(msg);

@@ -27,13 +27,13 @@ public final class WxAuthListener implements OAuthListener
         }
 
         try {
-            JSONObject j11 = new JSONObject();
+            JSONObject json = new JSONObject();
 
-            j11.put("error_code", errCode);
-            j11.put("qrcode_base64", str64);
-            j11.put("qrcode_img_path", qrCodeImgPath);
+            json.put("error_code", errCode);
+            json.put("qrcode_base64", str64);
+            json.put("qrcode_img_path", qrCodeImgPath);
             // Func ids 43, 44 and 45 cover QR received, scanned and finished.
-            UnityMsgSender.sendFuncMessage(43, -1, j11);
+            UnityMsgSender.sendFuncMessage(43, -1, json);
         }
         catch(JSONException e) {
             e.printStackTrace();
@@ -53,11 +53,11 @@ public final class WxAuthListener implements OAuthListener
     {
         StSdkLog.logDebug("StSdk", "WxSdkApiHelper onAuthFinish");
         try {
-            JSONObject j11 = new JSONObject();
+            JSONObject json = new JSONObject();
 
-            j11.put("error_code", errCode.getCode());
-            j11.put("auth_code", authCode);
-            UnityMsgSender.sendFuncMessage(45, -1, j11);
+            json.put("error_code", errCode.getCode());
+            json.put("auth_code", authCode);
+            UnityMsgSender.sendFuncMessage(45, -1, json);
         }
         catch(JSONException e) {
             e.printStackTrace();

@@ -57,13 +57,13 @@ public class MsaSdkHelper implements IIdentifierListener {
 	}
 
 	@Override
-	public void OnSupport(boolean isSupport, IdSupplier _supplier) {
+	public void OnSupport(boolean isSupport, IdSupplier supplier) {
 		// With no supplier, nothing is sent, so Unity gets no reply for this request.
-		if (_supplier == null) {
+		if (supplier == null) {
 			return;
 		}
 		
-		String oaid = _supplier.getOAID();
+		String oaid = supplier.getOAID();
 		StSdkLog.logDebug("StSdk", "MsaSdkHelper.GetOaid oaid: " + oaid);
 		
 		try {

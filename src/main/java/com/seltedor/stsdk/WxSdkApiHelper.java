@@ -108,9 +108,9 @@ public class WxSdkApiHelper {
     	// Decodes the encoded image bytes into a bitmap. It is used both as the shared image and
     	// to size the thumbnail.
     	Bitmap bmp = BitmapFactory.decodeByteArray(pixels, 0, pixels.length);
-        WXImageObject ipg = new WXImageObject(bmp);
+        WXImageObject imageObj = new WXImageObject(bmp);
         WXMediaMessage msg = new WXMediaMessage();
-        msg.mediaObject = ipg;
+        msg.mediaObject = imageObj;
         msg.title = url;
         msg.description = desc;
         final int THUMB_SIZE = 128;
