@@ -43,7 +43,7 @@ public class AMapHelper implements AMapLocationListener, NearbySearch.NearbyList
         StSdkLog.logDebug("StSdk", "AMap.UploadLocation userid:"+userId+" lat:"+latitude+" lon:"+longitude);
         NearbySearch nearbySearch = NearbySearch.getInstance(context);
         UploadInfo uploadInfo = new UploadInfo();
-        uploadInfo.setCoordType(1);
+        uploadInfo.setCoordType(NearbySearch.AMAP);
         uploadInfo.setPoint(new LatLonPoint(latitude, longitude));
         uploadInfo.setUserID(userId);
         nearbySearch.uploadNearbyInfoAsyn(uploadInfo);
@@ -137,7 +137,7 @@ public class AMapHelper implements AMapLocationListener, NearbySearch.NearbyList
         // 创建NearbySearch.NearbyQuery对象，设置中心点、搜索半径、查询时间范围
         NearbySearch.NearbyQuery query = new NearbySearch.NearbyQuery();
         query.setCenterPoint(new LatLonPoint(latitude, longitude));
-        query.setCoordType(1);
+        query.setCoordType(NearbySearch.AMAP);
         query.setRadius(radius);
         query.setTimeRange(timeRange);
         query.setType(NearbySearchFunctionType.DISTANCE_SEARCH);

@@ -142,7 +142,7 @@ public class AppMiscHelper {
                     case TelephonyManager.NETWORK_TYPE_GPRS:    //2G of GSM
                     case TelephonyManager.NETWORK_TYPE_CDMA:    //2G CDMA
                     case TelephonyManager.NETWORK_TYPE_1xRTT:   //2.75G
-                    case 11 : //NETWORK_TYPE_IDEN
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
                         result = "2G";
                         break;
                     case TelephonyManager.NETWORK_TYPE_UMTS:    //3G of WCDMA
@@ -152,8 +152,8 @@ public class AppMiscHelper {
                     case TelephonyManager.NETWORK_TYPE_HSPA:    //3.75G WCDMA
                     case TelephonyManager.NETWORK_TYPE_HSUPA:   //3.75G WCDMA
                     case TelephonyManager.NETWORK_TYPE_EVDO_B:  //3G of EVDO
-                    case 14 ://NETWORK_TYPE_EHRPD
-                    case 15 ://NETWORK_TYPE_HSPAP
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         result = "3G";
                         break;
                     case TelephonyManager.NETWORK_TYPE_LTE: //4G
@@ -239,9 +239,9 @@ public class AppMiscHelper {
         return Build.MODEL ;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String GetDownloadPathByNeedSize(long size) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             String rawExternalStorage = System.getenv("SECONDARY_STORAGE");
             if(null != rawExternalStorage)
             {
@@ -598,11 +598,11 @@ public class AppMiscHelper {
      */
     public static String GetMac(){
         String mac = "";
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             mac = GetMacDefault();
-        } else if((Build.VERSION.SDK_INT >= 23) && (Build.VERSION.SDK_INT < 24)){
+        } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)){
             mac = GetMacAddress();
-        } else if(Build.VERSION.SDK_INT >= 24){
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             mac = GetMacFromHardware();
         }
         return mac;
@@ -613,7 +613,7 @@ public class AppMiscHelper {
         try {
             // Below API 19 the agent comes from a temporary WebView, which is destroyed right
             // after. Any failure yields "".
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 WebView web = new WebView(activity);
                 useragent = web.getSettings().getUserAgentString();
                 web.destroy();
@@ -707,7 +707,7 @@ public class AppMiscHelper {
     public static String RandomUUID() {
         String uuid = "";
         try {
-            uuid = java.util.UUID.randomUUID().toString();
+            uuid = UUID.randomUUID().toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
