@@ -434,8 +434,7 @@ public class AppMiscHelper {
         String cpuInfo = readCpuInfo();
         // If cpuinfo cannot be read, readCpuInfo returns "", which counts as non-x86, so a failed
         // read never flags an emulator.
-        boolean result = !(cpuInfo.contains("intel") || cpuInfo.contains("amd")) ;
-        return result;
+        return !(cpuInfo.contains("intel") || cpuInfo.contains("amd")) ;
     }
 
 

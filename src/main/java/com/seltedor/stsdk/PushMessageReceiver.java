@@ -29,20 +29,16 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 	}
 	
 	public static void JPushInit() {
-		String logTag = "PushMessageReceiver.JPushInit";
-		
-		Log.d("StSdk", logTag);
+		Log.d("StSdk", "PushMessageReceiver.JPushInit");
 		// Throws if SetActivity has not run, because activity is still null.
 		JPushInterface.init(activity.getApplicationContext());
 	}
 	
 	public static String GetRegId() {
-		String logTag = "PushMessageReceiver.GetRegId";
-		
 		// Queries JPush on every call and overwrites the cached value rather than returning what
 		// onRegister stored.
 		regId = JPushInterface.getRegistrationID(activity);
-		Log.d("StSdk", logTag + " 2 s_tagId = " + regId);
+		Log.d("StSdk", "PushMessageReceiver.GetRegId 2 s_tagId = " + regId);
 		
 		return regId;
 	}
