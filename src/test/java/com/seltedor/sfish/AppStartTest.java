@@ -12,7 +12,7 @@ import com.seltedor.stsdk.WxSdkApiHelper;
 
 import org.junit.Test;
 
-/** J1: Android starts AppApplication, then the launcher activity, which sets up every helper. */
+/** Android starts AppApplication, then the launcher activity, which sets up every helper. */
 public class AppStartTest extends LaunchedApp {
     @Override
     protected String launchUrl() {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * J25-J27: AMap's location and nearby search, from the launched app. The location comes from a fix
+ * AMap's location and nearby search, from the launched app. The location comes from a fix
  * given to the device's location manager; no AMap server is reachable, so nearby answers carry
  * AMap's own error code. AMap's NearbySearch is a singleton that every launch adds a listener to,
  * so an answer may arrive more than once: the tests read the first.

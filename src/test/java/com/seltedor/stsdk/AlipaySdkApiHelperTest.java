@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J24: Alipay's PayTask on its own thread; its answer reaches Unity as func 5. */
+/** Alipay's PayTask on its own thread; its answer reaches Unity as func 5. */
 public class AlipaySdkApiHelperTest extends LaunchedApp {
     @Test
     public void payAnswerReachesUnityAsFunc5() throws Exception {

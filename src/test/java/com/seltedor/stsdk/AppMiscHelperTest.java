@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.StSdkLog;
 import unnamed.UnityMsgSender;
 
-/** J2-J16: the Unity bridge, the activity result and AppMiscHelper's jobs, from the launched app. */
+/** The Unity bridge, the activity result and AppMiscHelper's calls, from the launched app. */
 public class AppMiscHelperTest extends LaunchedApp {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();

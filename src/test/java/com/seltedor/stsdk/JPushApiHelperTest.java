@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-/** J29-J30: JPush registration, alias and custom messages, through the push client's stand-in. */
+/** JPush registration, alias and custom messages, through the push client's stand-in. */
 public class JPushApiHelperTest extends LaunchedApp {
     private static List<String> logged(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());

@@ -7,7 +7,7 @@ import com.seltedor.sfish.LaunchedApp;
 
 import org.junit.Test;
 
-/** J31: the OAID from the device-id service reaches Unity as func 42. */
+/** The OAID from the device-id service reaches Unity as func 42. */
 public class MsaSdkHelperTest extends LaunchedApp {
     @Test
     public void oaidReachesUnityAsFunc42() throws Exception {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J17: runtime permissions, requested through the activity and answered to Unity as func 9. */
+/** Runtime permissions, requested through the activity and answered to Unity as func 9. */
 public class StSdkPermissionHelperTest extends LaunchedApp {
     private static final String[] PERMISSIONS = {
             "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO"};

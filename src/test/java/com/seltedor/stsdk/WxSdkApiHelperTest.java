@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 
 import unnamed.WxAuthListener;
 
-/** J18-J23: WeChat through the real Open SDK; WeChat itself answers as it does, by intent. */
+/** WeChat through the real Open SDK; WeChat itself answers as it does, by intent. */
 public class WxSdkApiHelperTest extends LaunchedApp {
     private static final String WECHAT = "com.tencent.mm";
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import unnamed.XGRegisterCallback;
 
-/** J28: XG push registration through the push client's stand-in; the token is kept and returned. */
+/** XG push registration through the push client's stand-in; the token is kept and returned. */
 public class XGApiHelperTest extends LaunchedApp {
     @Test
     public void registerKeepsTheClientsToken() {
