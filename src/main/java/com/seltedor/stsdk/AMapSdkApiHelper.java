@@ -28,8 +28,8 @@ public class AMapSdkApiHelper {
         locator.uploadLocation(latitude, longitude, userInfo);
     }
 
-    public static void QueryNearby(double longitude, double latitude, int queryType, int pageNum, int pageSize) {
-        locator.queryNearby(latitude, longitude, queryType, pageNum, pageSize);
+    public static void QueryNearby(double longitude, double latitude, int radius, int timeRange, int pageSize) {
+        locator.queryNearby(latitude, longitude, radius, timeRange, pageSize);
     }
 
     public static void Clear(String userInfo) {
