@@ -27,7 +27,6 @@ public class JPushInterface {
 
     private static final String PREFS = "jpush_client";
     private static final String KEY_REGISTRATION_ID = "registration_id";
-    private static boolean debugMode = false;
 
     public static void init(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -49,8 +48,8 @@ public class JPushInterface {
                 .putExtra(EXTRA_SEQUENCE, sequence).putExtra(EXTRA_ALIAS, alias));
     }
 
+    /** The stand-in writes no log of its own, so there is nothing for debug mode to switch. */
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     /** The client's broadcast of the given type to this app's receiver. */
